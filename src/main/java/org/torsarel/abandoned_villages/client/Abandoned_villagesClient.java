@@ -12,6 +12,5 @@ public class Abandoned_villagesClient implements ClientModInitializer
 {
 	@Override
 	public void onInitializeClient() {
-		return;
 	}
 }
